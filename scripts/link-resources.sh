@@ -1,14 +1,16 @@
 #!/usr/bin/env bash
-# Run by Maven before compiling: links the app's resources and those of its AAR libraries with
-# Debian's aapt into target/app.ap_ (with target/assets as the app's assets), writes the
-# libraries' R classes to target/generated-sources/r and unpacks the libraries' classes into
-# target/classes. $1 is the android-all jar that the resources are linked against.
+# Run by Maven before compiling: bundles index.js into the app's assets (target/assets), links
+# them and the resources of the app and of its AAR libraries with Debian's aapt into
+# target/app.ap_, writes the libraries' R classes to target/generated-sources/r and unpacks the
+# libraries' classes into target/classes. $1 is the android-all jar that the resources are linked against.
 set -eu
 android_jar=$1
 cd "$(dirname "$0")/.."
 unpacked=target/aar-unpacked
-rm -rf "$unpacked" target/generated-sources/r
+rm -rf "$unpacked" target/generated-sources/r target/assets
 mkdir -p "$unpacked" target/classes target/generated-sources/r target/assets
+npx react-native bundle --platform android --dev false --entry-file index.js \
+  --bundle-output target/assets/index.android.bundle
 res=() packages=()
 for aar in target/aar/*.aar; do
   dir=$unpacked/$(basename "$aar" .aar)

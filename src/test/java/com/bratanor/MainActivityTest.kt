@@ -6,6 +6,7 @@ import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import com.facebook.react.uimanager.common.UIManagerType
 import com.facebook.soloader.SoLoader
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +26,8 @@ class MainActivityTest {
     val classic = launch()
     assertEquals("Objective", classic.jsModuleName)
     assertEquals(UIManagerType.DEFAULT, classic.uiManagerType)
+    val bundle = classic.context.assets.open("index.android.bundle").bufferedReader().readText()
+    assertTrue(bundle.contains(Regex("registerComponent\\([\"']${classic.jsModuleName}[\"']")))
 
     DefaultNewArchitectureEntryPoint.load()
     assertEquals(UIManagerType.FABRIC, launch().uiManagerType)
